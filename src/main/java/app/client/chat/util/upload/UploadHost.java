@@ -1,0 +1,7 @@
+package app.client.chat.util.upload;
+
+import android.app.Activity;
+
+public interface UploadHost {
+    Activity getActivity();
+}

@@ -1,0 +1,6 @@
+package com.lanrafen.jpush;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

@@ -1,0 +1,6 @@
+package com.lanrafen.verification;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

@@ -1,0 +1,6 @@
+package com.watayouxiang.common;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

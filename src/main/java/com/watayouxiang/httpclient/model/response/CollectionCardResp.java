@@ -1,0 +1,6 @@
+package com.watayouxiang.httpclient.model.response;
+
+public class CollectionCardResp {
+    public int cardtype;
+    public String bizid;
+}

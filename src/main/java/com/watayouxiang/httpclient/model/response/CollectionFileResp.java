@@ -1,0 +1,5 @@
+package com.watayouxiang.httpclient.model.response;
+
+public class CollectionFileResp {
+    public int id;
+}

@@ -1,0 +1,6 @@
+package com.watayouxiang.qrcode;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
