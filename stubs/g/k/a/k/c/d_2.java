@@ -1,8 +1,9 @@
 package g.k.a.k.c;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -11,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the HTTP library's request: it posts its fields as the URL's query and its one
@@ -59,8 +61,8 @@ public class d_2<T, R extends d_2> {
         if (connection.getResponseCode() >= 400) {
             throw new IOException("HTTP " + connection.getResponseCode());
         }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
+            return in.lines().collect(Collectors.joining("\n"));
         } finally {
             connection.disconnect();
         }

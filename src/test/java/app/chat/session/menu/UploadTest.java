@@ -43,12 +43,14 @@ public class UploadTest extends ChatTestBase {
     @Test
     public void albumSendsImagesAndVideos() throws Exception {
         SessionActivity chat = open("42", "P2P");
-        ArrayList<Photo> photos = new ArrayList<>(Arrays.asList(new Photo(file(chat.getCacheDir(), "a.png", "png").getPath()),
-                new Photo(file(chat.getCacheDir(), "c.mp4", "video").getPath())));
+        ArrayList<Photo> photos = new ArrayList<>();
+        for (String name : new String[]{"a.png", "b.GIF", "c.mp4"}) {
+            photos.add(new Photo(file(chat.getCacheDir(), name, name).getPath()));
+        }
         tap(chat, 0);
         shadowOf(chat).receiveResult(started(chat, 2), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
-        assertEquals(new HashSet<>(Arrays.asList("image 42 a.png 3", "video 42 c.mp4 5")),
-                new HashSet<>(Arrays.asList(received(10), received(10))));
+        assertEquals(new HashSet<>(Arrays.asList("image 42 a.png 5", "image 42 b.GIF 5", "video 42 c.mp4 5")),
+                new HashSet<>(Arrays.asList(received(10), received(10), received(10))));
     }
 
     @Test

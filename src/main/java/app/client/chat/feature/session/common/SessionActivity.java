@@ -38,10 +38,11 @@ public class SessionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String type = getIntent().getStringExtra("extra_session_type");
+        SessionType sessionType = type == null ? null : SessionType.valueOf(type);
         LinearLayout panel = new LinearLayout(this);
         panel.setOrientation(LinearLayout.VERTICAL);
         for (final SessionAdapter session : sessions) {
-            session.attach(this, getChatLinkId(), type == null ? null : SessionType.valueOf(type));
+            session.attach(this, getChatLinkId(), sessionType);
             Button button = new Button(this);
             button.setText(session.name);
             button.setCompoundDrawablesWithIntrinsicBounds(session.icon, 0, 0, 0);
