@@ -60,10 +60,11 @@ public class AlbumActivity extends Activity {
             if (clips == null && data.getData() != null) {
                 uris.add(data.getData());
             }
-            for (Uri uri : uris) {
-                String path = FilePickUtil.getPath(uri);
-                if (path != null && photos.size() < getIntent().getIntExtra(COUNT, 1)
-                        && (getIntent().getBooleanExtra(GIF, false) || !FileTypeUtil.isGif(path))) {
+            int count = getIntent().getIntExtra(COUNT, 1);
+            boolean gif = getIntent().getBooleanExtra(GIF, false);
+            for (int i = 0; i < uris.size() && photos.size() < count; i++) {
+                String path = FilePickUtil.getPath(uris.get(i));
+                if (path != null && (gif || !FileTypeUtil.isGif(path))) {
                     photos.add(new Photo(path));
                 }
             }

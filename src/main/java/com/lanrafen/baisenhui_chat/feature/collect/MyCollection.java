@@ -37,8 +37,9 @@ public class MyCollection extends ListActivity {
             while (cursor.moveToNext()) {
                 ids.add(cursor.getLong(0));
                 types.add(cursor.getInt(1));
-                contents.add(cursor.getString(2));
-                rows.add(cursor.isNull(3) ? cursor.getString(2) : cursor.getString(2) + "\n" + cursor.getString(3));
+                String content = cursor.getString(2);
+                contents.add(content);
+                rows.add(cursor.isNull(3) ? content : content + "\n" + cursor.getString(3));
             }
         }
         setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
