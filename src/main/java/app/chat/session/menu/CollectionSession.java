@@ -159,6 +159,7 @@ public class CollectionSession extends CollectionSessionAdapter implements Uploa
         baseReq.post(new HttpCallback<String>() {
             @Override
             public void onFailure(String s) {
+                ToastUtil.show(s);
             }
 
             @Override

@@ -16,7 +16,7 @@ public class FileSession extends MediaSessionAdapter {
 
     @Override
     public void onClick() {
-        // Keep-alive is switched off when the picker opens and again when its result arrives.
+        // Keep-alive is switched off when the picker opens and back on when its result arrives.
         FilePickUtil.open(activity);
 
         ImClient.getInstance().setKeepAlive(false);
@@ -27,7 +27,7 @@ public class FileSession extends MediaSessionAdapter {
         super.handleActivityResult(requestCode, resultCode, data);
         // Only request 2020 is handled here. A null path from FilePickUtil means nothing is sent.
         if (requestCode == 2020) {
-            ImClient.getInstance().setKeepAlive(false);
+            ImClient.getInstance().setKeepAlive(true);
 
             // 发送选择的文件
             String imagePath = FilePickUtil.getResultPath(requestCode, resultCode, data);

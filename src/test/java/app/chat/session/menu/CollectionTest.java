@@ -49,6 +49,10 @@ public class CollectionTest extends ChatTestBase {
         tap(chat, 6);
         pick(chat, MyCollection.class, 1011, 2);
         assertEquals("audio 42 song.mp3 4", received(10));
+        Files.write(new File(n0.a().getCacheDir(), "song.mp3").toPath(), new byte[0]);
+        tap(chat, 6);
+        pick(chat, MyCollection.class, 1011, 2);
+        assertEquals("文件为空", toast());
     }
 
     @Test

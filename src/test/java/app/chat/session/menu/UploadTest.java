@@ -2,6 +2,7 @@ package app.chat.session.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,12 +16,14 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
 import app.client.chat.feature.session.common.SessionActivity;
+import app.sdk.im.ImClient;
 
 /** 文件, 相册 and 拍摄 upload to the chat. */
 public class UploadTest extends ChatTestBase {
@@ -38,6 +41,10 @@ public class UploadTest extends ChatTestBase {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
         assertEquals("file 42 notes.txt 5", received(10));
+        Field keepAlive = ImClient.class.getDeclaredField("keepAlive");
+        keepAlive.setAccessible(true);
+        for (int i = 0; i < 50 && !keepAlive.getBoolean(ImClient.getInstance()); i++) Thread.sleep(100);
+        assertTrue(keepAlive.getBoolean(ImClient.getInstance()));
     }
 
     @Test
