@@ -75,11 +75,11 @@ public class CollectionSession extends CollectionSessionAdapter implements Uploa
                     // sessionId must parse as an int, or parseInt throws and nothing is sent. Text
                     // is passed through TextUtil.encode first. Session types other than GROUP and
                     // P2P send nothing.
-                    WxGroupChatReq wxGroupChatReq = new WxGroupChatReq(TextUtil.encode(shareResourceContent), Integer.valueOf(Integer.parseInt(sessionId)));
+                    WxGroupChatReq wxGroupChatReq = new WxGroupChatReq(TextUtil.encode(shareResourceContent), Integer.parseInt(sessionId));
                     msg = PacketFactory.groupChat(wxGroupChatReq);
                     ImClient.getInstance().send(msg);
                 } else if (chatType == SessionType.P2P) {
-                    WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(TextUtil.encode(shareResourceContent), Integer.valueOf(Integer.parseInt(sessionId)));
+                    WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(TextUtil.encode(shareResourceContent), Integer.parseInt(sessionId));
                     msg = PacketFactory.friendChat(wxFriendChatReq);
                     ImClient.getInstance().send(msg);
                 }
@@ -134,10 +134,10 @@ public class CollectionSession extends CollectionSessionAdapter implements Uploa
                     // user card. Any other cardtype goes out with 2, the value GroupCardSession
                     // uses. bizid must parse as an int.
                     if (collectionShare.cardtype == 1) {
-                        WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.valueOf(Integer.parseInt(sessionId)), Integer.valueOf(Integer.parseInt(collectionShare.bizid)), (byte) 1);
+                        WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.parseInt(sessionId), Integer.parseInt(collectionShare.bizid), (byte) 1);
                         msg = PacketFactory.friendChat(wxFriendChatReq);
                     } else {
-                        WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.valueOf(Integer.parseInt(sessionId)), Integer.valueOf(Integer.parseInt(collectionShare.bizid)), (byte) 2);
+                        WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.parseInt(sessionId), Integer.parseInt(collectionShare.bizid), (byte) 2);
                         msg = PacketFactory.friendChat(wxFriendChatReq);
                     }
                 }

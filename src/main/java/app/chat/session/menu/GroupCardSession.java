@@ -47,10 +47,10 @@ public class GroupCardSession extends CardSessionAdapter {
                 // Type byte 2 marks a group card, while UserCardSession sends 1 for a user card.
                 // Both sessionId and groupID must parse as ints, or parseInt throws before
                 // anything is sent.
-                WxGroupChatReq wxGroupChatReq = new WxGroupChatReq(Integer.valueOf(Integer.parseInt(sessionId)), Integer.valueOf(Integer.parseInt(groupID)), (byte) 2);
+                WxGroupChatReq wxGroupChatReq = new WxGroupChatReq(Integer.parseInt(sessionId), Integer.parseInt(groupID), (byte) 2);
                 msg = PacketFactory.groupChat(wxGroupChatReq);
             } else if (chatType == SessionType.P2P) {
-                WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.valueOf(Integer.parseInt(sessionId)), Integer.valueOf(Integer.parseInt(groupID)), (byte) 2);
+                WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.parseInt(sessionId), Integer.parseInt(groupID), (byte) 2);
                 msg = PacketFactory.friendChat(wxFriendChatReq);
             }
 

@@ -47,10 +47,10 @@ public class UserCardSession extends CardSessionAdapter {
                 // Type byte 1 marks a user card, and GroupCardSession uses 2 for a group card.
                 // sessionId must parse as an int. Session types other than GROUP and P2P leave msg
                 // null, so nothing is sent.
-                WxGroupChatReq wxGroupChatReq = new WxGroupChatReq(Integer.valueOf(Integer.parseInt(sessionId)), Integer.valueOf(uid), (byte) 1);
+                WxGroupChatReq wxGroupChatReq = new WxGroupChatReq(Integer.parseInt(sessionId), uid, (byte) 1);
                 msg = PacketFactory.groupChat(wxGroupChatReq);
             } else if (chatType == SessionType.P2P) {
-                WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.valueOf(Integer.parseInt(sessionId)), Integer.valueOf(uid), (byte) 1);
+                WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.parseInt(sessionId), uid, (byte) 1);
                 msg = PacketFactory.friendChat(wxFriendChatReq);
             }
 
