@@ -70,15 +70,14 @@ public class CollectionSession extends CollectionSessionAdapter implements Uploa
             if (data.getIntExtra("MSG_TYPE", 0) == MessageType.text.getValue()) {
                 String shareResourceContent = data.getStringExtra("MSG_CONTENT");
                 Packet msg = null;
-                SessionType chatType = this.sessionType;
-                if (chatType == SessionType.GROUP) {
+                if (sessionType == SessionType.GROUP) {
                     // sessionId must parse as an int, or parseInt throws and nothing is sent. Text
                     // is passed through TextUtil.encode first. Session types other than GROUP and
                     // P2P send nothing.
                     WxGroupChatReq wxGroupChatReq = new WxGroupChatReq(TextUtil.encode(shareResourceContent), Integer.parseInt(sessionId));
                     msg = PacketFactory.groupChat(wxGroupChatReq);
                     ImClient.getInstance().send(msg);
-                } else if (chatType == SessionType.P2P) {
+                } else if (sessionType == SessionType.P2P) {
                     WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(TextUtil.encode(shareResourceContent), Integer.parseInt(sessionId));
                     msg = PacketFactory.friendChat(wxFriendChatReq);
                     ImClient.getInstance().send(msg);
@@ -123,13 +122,12 @@ public class CollectionSession extends CollectionSessionAdapter implements Uploa
                 String shareResourceContent = data.getStringExtra("MSG_CONTENT");
                 CollectionCardResp collectionShare = new Gson().fromJson(shareResourceContent, CollectionCardResp.class);
                 Packet msg = null;
-                SessionType chatType = this.sessionType;
-                if (chatType == SessionType.GROUP) {
+                if (sessionType == SessionType.GROUP) {
                     // Collected cards can only be forwarded in P2P chats; in a group the user gets
                     // a toast and nothing is sent.
                     ToastUtil.show("不支持该操作！");
                     return;
-                } else if (chatType == SessionType.P2P) {
+                } else if (sessionType == SessionType.P2P) {
                     // cardtype 1 goes out with type byte 1, the value UserCardSession uses for a
                     // user card. Any other cardtype goes out with 2, the value GroupCardSession
                     // uses. bizid must parse as an int.

@@ -42,14 +42,13 @@ public class GroupCardSession extends CardSessionAdapter {
 
             // 组装群名片消息
             Packet msg = null;
-            SessionType chatType = this.sessionType;
-            if (chatType == SessionType.GROUP) {
+            if (sessionType == SessionType.GROUP) {
                 // Type byte 2 marks a group card, while UserCardSession sends 1 for a user card.
                 // Both sessionId and groupID must parse as ints, or parseInt throws before
                 // anything is sent.
                 WxGroupChatReq wxGroupChatReq = new WxGroupChatReq(Integer.parseInt(sessionId), Integer.parseInt(groupID), (byte) 2);
                 msg = PacketFactory.groupChat(wxGroupChatReq);
-            } else if (chatType == SessionType.P2P) {
+            } else if (sessionType == SessionType.P2P) {
                 WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.parseInt(sessionId), Integer.parseInt(groupID), (byte) 2);
                 msg = PacketFactory.friendChat(wxFriendChatReq);
             }

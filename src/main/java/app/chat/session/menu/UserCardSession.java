@@ -42,14 +42,13 @@ public class UserCardSession extends CardSessionAdapter {
 
             // 组装个人名片消息
             Packet msg = null;
-            SessionType chatType = this.sessionType;
-            if (chatType == SessionType.GROUP) {
+            if (sessionType == SessionType.GROUP) {
                 // Type byte 1 marks a user card, and GroupCardSession uses 2 for a group card.
                 // sessionId must parse as an int. Session types other than GROUP and P2P leave msg
                 // null, so nothing is sent.
                 WxGroupChatReq wxGroupChatReq = new WxGroupChatReq(Integer.parseInt(sessionId), uid, (byte) 1);
                 msg = PacketFactory.groupChat(wxGroupChatReq);
-            } else if (chatType == SessionType.P2P) {
+            } else if (sessionType == SessionType.P2P) {
                 WxFriendChatReq wxFriendChatReq = new WxFriendChatReq(Integer.parseInt(sessionId), uid, (byte) 1);
                 msg = PacketFactory.friendChat(wxFriendChatReq);
             }
