@@ -24,8 +24,8 @@ public class AudioCallSession extends SessionAdapter {
         // A uid of 0 means no peer id could be read, so no call is started and a toast is shown
         // instead.
         if (uid != 0) {
-            CallParams myInviteMessage = new CallParams(uid, 1);
-            CallActivity.start(n0.a(), myInviteMessage);
+            CallParams callParams = new CallParams(uid, 1);
+            CallActivity.start(n0.a(), callParams);
         } else {
             showToast("uid获取失败");
         }

@@ -30,9 +30,9 @@ public class FileSession extends MediaSessionAdapter {
             ImClient.getInstance().setKeepAlive(true);
 
             // 发送选择的文件
-            String imagePath = FilePickUtil.getResultPath(requestCode, resultCode, data);
-            if (imagePath != null) {
-                getMessageSender().sendFile(activity.getChatLinkId(), imagePath);
+            String filePath = FilePickUtil.getResultPath(requestCode, resultCode, data);
+            if (filePath != null) {
+                getMessageSender().sendFile(activity.getChatLinkId(), filePath);
             }
         }
     }

@@ -73,10 +73,9 @@ public class ShootSession extends MediaSessionAdapter {
 
             if (data == null) return;
             if (activity == null || activity.getChatLinkId() == null) return;
-            File file = new File(picturesDir);
-            File file1 = new File(file, "dddd.mp4");
+            File videoFile = new File(picturesDir, "dddd.mp4");
 
-            getMessageSender().sendVideo(activity.getChatLinkId(), file1.getPath());
+            getMessageSender().sendVideo(activity.getChatLinkId(), videoFile.getPath());
         }
     }
 }
